@@ -69,7 +69,7 @@ public final class ConstraintAttrIds {
             2130969124, 2130969128, 2130969206, 2130969207, 2130969208, 2130969247, 2130969254, 2130969256,
             2130969273, 2130969274, 2130969275, 2130969501, 2130969503, 2130969505, 2130969536};
     /**
-     * 114 entries. It adds 16843189 and 16843190 to the low run and stops at 2130969505. It
+     * 122 entries. It adds 16843189 and 16843190 to the low run and stops at 2130969505. It
      * therefore lacks 2130969536, the last entry of both commonAttributeIds and baseAttributeIds.
      */
     public static final int[] layoutAttributeIds = new int[] {
@@ -485,9 +485,9 @@ public final class ConstraintAttrIds {
     public static final int attr263 = 107;
     public static final int attr264 = 78;
     /**
-     * At 123 this is the largest value in the list, so any array it is used against needs at least
+     * 123 (attr396) is the largest value in the list, so any array it is used against needs at least
      * 124 entries. commonAttributeIds has exactly 124, while baseAttributeIds has 108,
-     * layoutAttributeIds 114, extendedAttributeIds 115 and viewAttributeIds 76.
+     * layoutAttributeIds 122, extendedAttributeIds 115 and viewAttributeIds 76.
      */
     public static final int attr265 = 18;
     public static final int attr266 = 96;
